@@ -10,7 +10,7 @@ import org.bukkit.inventory.ShapedRecipe;
  * Registers crafted boots that carry all five protection enchantments at one shared level, for
  * each of the five boot materials.
  */
-public class Boots extends EnchantCraft {
+public class Boots {
 	 /**
 	  * Adds twenty shaped recipes: five materials at each level from 4 down to 1. Each call
 	  * registers all twenty again, and nothing here checks whether they already exist. The steps
@@ -65,7 +65,7 @@ public class Boots extends EnchantCraft {
 	      chainBoots.addEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
 	      chainBoots.addEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 	      chainBoots.addEnchantment(Enchantment.PROTECTION_FALL, 4);
-	      ShapedRecipe recipechainBoots = new ShapedRecipe(chainBoots).shape("   ", "EBE", "EFE").setIngredient('F',Material.FIRE).setIngredient('B', Material.EXP_BOTTLE).setIngredient('E', Material.EMERALD);
+	      ShapedRecipe recipechainBoots = new ShapedRecipe(chainBoots).shape("   ", "EBE", "EFE").setIngredient('F',Material.FIREBALL).setIngredient('B', Material.EXP_BOTTLE).setIngredient('E', Material.EMERALD);
 	      Bukkit.addRecipe(recipechainBoots);
 	      
 	      // Level 3 keeps the emerald-bottle-emerald row but makes the bottom row
@@ -110,7 +110,7 @@ public class Boots extends EnchantCraft {
 	      chainBoots3.addEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 3);
 	      chainBoots3.addEnchantment(Enchantment.PROTECTION_PROJECTILE, 3);
 	      chainBoots3.addEnchantment(Enchantment.PROTECTION_FALL, 3);
-	      ShapedRecipe recipechainBoots3 = new ShapedRecipe(chainBoots3).shape("   ", "EBE", "FBF").setIngredient('F',Material.FIRE).setIngredient('B', Material.EXP_BOTTLE).setIngredient('E', Material.EMERALD);
+	      ShapedRecipe recipechainBoots3 = new ShapedRecipe(chainBoots3).shape("   ", "EBE", "FBF").setIngredient('F',Material.FIREBALL).setIngredient('B', Material.EXP_BOTTLE).setIngredient('E', Material.EMERALD);
 	      Bukkit.addRecipe(recipechainBoots3);
 	      
 	      // Level 2 drops the emeralds and uses 4 material and 2 bottles in two identical rows.
@@ -153,7 +153,7 @@ public class Boots extends EnchantCraft {
 	      chainBoots2.addEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 2);
 	      chainBoots2.addEnchantment(Enchantment.PROTECTION_PROJECTILE, 2);
 	      chainBoots2.addEnchantment(Enchantment.PROTECTION_FALL, 2);
-	      ShapedRecipe recipechainBoots2 = new ShapedRecipe(chainBoots2).shape("   ", "FBF", "FBF").setIngredient('F',Material.FIRE).setIngredient('B', Material.EXP_BOTTLE);
+	      ShapedRecipe recipechainBoots2 = new ShapedRecipe(chainBoots2).shape("   ", "FBF", "FBF").setIngredient('F',Material.FIREBALL).setIngredient('B', Material.EXP_BOTTLE);
 	      Bukkit.addRecipe(recipechainBoots2);
 	      
 	      // Level 1 is the boots outline with a bottle in the bottom centre, for 4 material and 1
@@ -197,7 +197,7 @@ public class Boots extends EnchantCraft {
 	      chainBoots1.addEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 1);
 	      chainBoots1.addEnchantment(Enchantment.PROTECTION_PROJECTILE, 1);
 	      chainBoots1.addEnchantment(Enchantment.PROTECTION_FALL, 1);
-	      ShapedRecipe recipechainBoots1 = new ShapedRecipe(chainBoots1).shape("   ", "F F", "FBF").setIngredient('F',Material.FIRE).setIngredient('B', Material.EXP_BOTTLE);
+	      ShapedRecipe recipechainBoots1 = new ShapedRecipe(chainBoots1).shape("   ", "F F", "FBF").setIngredient('F',Material.FIREBALL).setIngredient('B', Material.EXP_BOTTLE);
 	      Bukkit.addRecipe(recipechainBoots1);
 	 }
 }

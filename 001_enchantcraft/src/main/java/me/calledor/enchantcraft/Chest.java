@@ -10,7 +10,7 @@ import org.bukkit.inventory.ShapedRecipe;
  * Holds only the chestplate recipes. chest() is its single entry point, and it works by
  * registering recipes with the server.
  */
-public class Chest extends EnchantCraft
+public class Chest
 {
 	/**
 	 * Registers twenty shaped recipes: five chestplate materials at four levels each. Every tier
@@ -95,7 +95,7 @@ public class Chest extends EnchantCraft
 	    
 	    ShapedRecipe recipechainChest = new ShapedRecipe(chainChest)
 	    .shape(new String[] { "EBE", "EFE", "FFF" })
-	    .setIngredient('F', Material.FIRE)
+	    .setIngredient('F', Material.FIREBALL)
 	    .setIngredient('B', Material.EXP_BOTTLE)
 	    .setIngredient('E', Material.EMERALD);
 	  
@@ -170,7 +170,7 @@ public class Chest extends EnchantCraft
 	    
 	    ShapedRecipe recipechainChest3 = new ShapedRecipe(chainChest3)
 	    .shape(new String[] { "EBE", "FEF", "FFF" })
-	    .setIngredient('F', Material.FIRE)
+	    .setIngredient('F', Material.FIREBALL)
 	    .setIngredient('B', Material.EXP_BOTTLE)
 	    .setIngredient('E', Material.EMERALD);
 	  
@@ -245,7 +245,7 @@ public class Chest extends EnchantCraft
 	    
 	    ShapedRecipe recipechainChest2 = new ShapedRecipe(chainChest2)
 	    .shape(new String[] { "EBE", "FFF", "FFF" })
-	    .setIngredient('F', Material.FIRE)
+	    .setIngredient('F', Material.FIREBALL)
 	    .setIngredient('B', Material.EXP_BOTTLE)
 	    .setIngredient('E', Material.EMERALD);
 	  
@@ -315,7 +315,7 @@ public class Chest extends EnchantCraft
 	    
 	    ShapedRecipe recipechainChest1 = new ShapedRecipe(chainChest1)
 	    .shape(new String[] { "FBF", "FFF", "FFF" })
-	    .setIngredient('F', Material.FIRE)
+	    .setIngredient('F', Material.FIREBALL)
 	    .setIngredient('B', Material.EXP_BOTTLE);
 	  
 	    Bukkit.addRecipe(recipechainChest1);

@@ -6,7 +6,7 @@ import org.bukkit.enchantments.Enchantment;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.ShapedRecipe;
 
-public class Helm extends EnchantCraft {
+public class Helm {
 
 	/**
 	 * Registers twenty helmet recipes: five helmet materials at each protection level from 4 down
@@ -64,9 +64,9 @@ public class Helm extends EnchantCraft {
 				chainHelm.addEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
 				chainHelm.addEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
 				chainHelm.addEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
-		// The chainmail helmet takes fire as its material, the item made from paper and flint in
+		// The chainmail helmet takes fire charges as its material, the item made from paper and flint in
 		// Items.
-		ShapedRecipe recipechainHelm = new ShapedRecipe(chainHelm).shape("EFE", "EBE", "   ").setIngredient('F', Material.FIRE)
+		ShapedRecipe recipechainHelm = new ShapedRecipe(chainHelm).shape("EFE", "EBE", "   ").setIngredient('F', Material.FIREBALL)
 				.setIngredient('B', Material.EXP_BOTTLE).setIngredient('E', Material.EMERALD);
 				Bukkit.addRecipe(recipechainHelm);
 		
@@ -114,7 +114,7 @@ public class Helm extends EnchantCraft {
 				chainHelm3.addEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 3);
 				chainHelm3.addEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 3);
 				chainHelm3.addEnchantment(Enchantment.PROTECTION_PROJECTILE, 3);
-		ShapedRecipe recipechainHelm3 = new ShapedRecipe(chainHelm3).shape("EEE", "FBF", "   ").setIngredient('F', Material.FIRE)
+		ShapedRecipe recipechainHelm3 = new ShapedRecipe(chainHelm3).shape("EEE", "FBF", "   ").setIngredient('F', Material.FIREBALL)
 				.setIngredient('B', Material.EXP_BOTTLE).setIngredient('E', Material.EMERALD);
 				Bukkit.addRecipe(recipechainHelm3);
 		
@@ -163,7 +163,7 @@ public class Helm extends EnchantCraft {
 				chainHelm2.addEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 2);
 				chainHelm2.addEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 2);
 				chainHelm2.addEnchantment(Enchantment.PROTECTION_PROJECTILE, 2);
-		ShapedRecipe recipechainHelm2 = new ShapedRecipe(chainHelm2).shape("EFE", "FBF", "   ").setIngredient('F', Material.FIRE)
+		ShapedRecipe recipechainHelm2 = new ShapedRecipe(chainHelm2).shape("EFE", "FBF", "   ").setIngredient('F', Material.FIREBALL)
 				.setIngredient('B', Material.EXP_BOTTLE).setIngredient('E', Material.EMERALD);
 				Bukkit.addRecipe(recipechainHelm2);
 				
@@ -213,7 +213,7 @@ public class Helm extends EnchantCraft {
 				chainHelm1.addEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 1);
 				chainHelm1.addEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 1);
 				chainHelm1.addEnchantment(Enchantment.PROTECTION_PROJECTILE, 1);
-		ShapedRecipe recipechainHelm1 = new ShapedRecipe(chainHelm1).shape("FFF", "FBF", "   ").setIngredient('F', Material.FIRE)
+		ShapedRecipe recipechainHelm1 = new ShapedRecipe(chainHelm1).shape("FFF", "FBF", "   ").setIngredient('F', Material.FIREBALL)
 				.setIngredient('B', Material.EXP_BOTTLE);
 				Bukkit.addRecipe(recipechainHelm1);
 		

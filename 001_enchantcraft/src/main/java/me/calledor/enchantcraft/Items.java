@@ -6,10 +6,10 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.inventory.ShapelessRecipe;
 
-public class Items extends EnchantCraft {
+public class Items {
 	
 	/**
-	 * Registers the emerald, fire, leather and experience bottle recipes that the helmet recipes
+	 * Registers the emerald, fire charge, leather and experience bottle recipes that the helmet recipes
 	 * use as ingredients.
 	 */
 	public void items() {
@@ -21,7 +21,7 @@ public class Items extends EnchantCraft {
 				emerald.setIngredient('D', Material.DIAMOND);
 				Bukkit.addRecipe(emerald);
 				
-		ShapedRecipe fire = new ShapedRecipe(new ItemStack(Material.FIRE, 3));
+		ShapedRecipe fire = new ShapedRecipe(new ItemStack(Material.FIREBALL, 3));
 				fire.shape(" W ", " W ", " F ");
 		        fire.setIngredient('W', Material.PAPER);
 		        fire.setIngredient('F', Material.FLINT);

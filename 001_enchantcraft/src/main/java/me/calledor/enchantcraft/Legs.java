@@ -10,7 +10,7 @@ import org.bukkit.inventory.ShapedRecipe;
  * Registers twenty enchanted legging recipes. There are five leggings materials, and each gets
  * level 4, 3, 2 and 1 of all four protection types.
  */
-public class Legs extends EnchantCraft {
+public class Legs {
 	/**
 	 * Every tier uses the leggings outline with an experience bottle in the centre, and the bottom
 	 * row "X X" leaves its middle slot empty. Tiers differ only in how many emeralds take the
@@ -70,7 +70,7 @@ public class Legs extends EnchantCraft {
 		chainLegs.addEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
 		chainLegs.addEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 		ShapedRecipe recipechainLegs = new ShapedRecipe(chainLegs).shape("EEE", "EBE", "F F").setIngredient('F',
-				Material.FIRE).setIngredient('B', Material.EXP_BOTTLE).setIngredient('E', Material.EMERALD);
+				Material.FIREBALL).setIngredient('B', Material.EXP_BOTTLE).setIngredient('E', Material.EMERALD);
 		Bukkit.addRecipe(recipechainLegs);
 
 		// Leggings Recipes (3 Enchant)
@@ -120,7 +120,7 @@ public class Legs extends EnchantCraft {
 		chainLegs3.addEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 3);
 		chainLegs3.addEnchantment(Enchantment.PROTECTION_PROJECTILE, 3);
 		ShapedRecipe recipechainLegs3 = new ShapedRecipe(chainLegs3).shape("EEE", "FBF", "F F").setIngredient('F',
-				Material.FIRE).setIngredient('B', Material.EXP_BOTTLE).setIngredient('E', Material.EMERALD);
+				Material.FIREBALL).setIngredient('B', Material.EXP_BOTTLE).setIngredient('E', Material.EMERALD);
 		Bukkit.addRecipe(recipechainLegs3);
 
 		// Leggings Recipes (2 Enchant)
@@ -170,7 +170,7 @@ public class Legs extends EnchantCraft {
 		chainLegs2.addEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 2);
 		chainLegs2.addEnchantment(Enchantment.PROTECTION_PROJECTILE, 2);
 		ShapedRecipe recipechainLegs2 = new ShapedRecipe(chainLegs2).shape("FEF", "FBF", "F F").setIngredient('F',
-				Material.FIRE).setIngredient('B', Material.EXP_BOTTLE).setIngredient('E', Material.EMERALD);
+				Material.FIREBALL).setIngredient('B', Material.EXP_BOTTLE).setIngredient('E', Material.EMERALD);
 		Bukkit.addRecipe(recipechainLegs2);
 		// Leggings Recipes (1 Enchant)
 		// Max (1) Enchants (Diamond (Custom))
@@ -218,7 +218,7 @@ public class Legs extends EnchantCraft {
 		chainLegs1.addEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 1);
 		chainLegs1.addEnchantment(Enchantment.PROTECTION_PROJECTILE, 1);
 		ShapedRecipe recipechainLegs1 = new ShapedRecipe(chainLegs1).shape("FFF", "FBF", "F F").setIngredient('F',
-				Material.FIRE).setIngredient('B', Material.EXP_BOTTLE);
+				Material.FIREBALL).setIngredient('B', Material.EXP_BOTTLE);
 		Bukkit.addRecipe(recipechainLegs1);
 	}
 }

@@ -9,7 +9,7 @@ import org.bukkit.inventory.ShapedRecipe;
 /**
  * Registers three sword recipes and one bow recipe, all with enchantments at level 4.
  */
-public class Weapons extends EnchantCraft {
+public class Weapons {
 	public void weapons() {
 		// Max (4) Enchants (Diamond (Custom))
 		ItemStack dSword = new ItemStack(Material.DIAMOND_SWORD, 1);
