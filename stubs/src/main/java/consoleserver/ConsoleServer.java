@@ -66,6 +66,10 @@ public class ConsoleServer {
 		return player;
 	}
 
+	public JavaPlugin getPlugin() {
+		return plugin;
+	}
+
 	/** Runs one typed line and returns what the player is shown, colour codes included. */
 	public List<String> handle(String line) {
 		String[] words = line.trim().split("\\s+");

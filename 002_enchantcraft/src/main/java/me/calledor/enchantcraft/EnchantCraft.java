@@ -28,8 +28,12 @@ public class EnchantCraft extends JavaPlugin{
 	  * distinct, so at most one block runs per call.
 	  */
 	 public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		 // Every branch below needs a Player sender. The cast runs before any label check, so a
-		 // sender that is not a Player fails here for every command.
+		 // Every branch below needs a Player sender. Any other sender, such as the server console,
+		 // is told so here for every command.
+		 if(!(sender instanceof Player)){
+			 sender.sendMessage(ChatColor.DARK_RED + "Only a player can use this command.");
+			 return true;
+		 }
 		 Player player = (Player)sender;
 
 		 
@@ -480,9 +484,9 @@ public class EnchantCraft extends JavaPlugin{
 		 }
 	
 		
-	// Every path returns false, including successful commands. Bukkit reads false as a usage
-	// failure and may show the command's usage text after the messages above.
-	return false;
+	// Each command has answered its sender above, so none is a usage failure and the server
+	// shows no usage text.
+	return true;
 	}
 	
 }

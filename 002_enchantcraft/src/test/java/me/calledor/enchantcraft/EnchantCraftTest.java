@@ -11,7 +11,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -22,6 +24,7 @@ import java.util.TreeMap;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
+import org.bukkit.command.Command;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.Recipe;
@@ -85,7 +88,7 @@ public class EnchantCraftTest {
 	@Test
 	public void eCraftRegistersTheRecipes() throws Exception {
 		ConsoleServer server = server("get.EnchatCraft");
-		assertEquals(List.of(ChatColor.BLUE + "Enabled EnchantmentCraft Recipes!", "/eCraft"), server.handle("/eCraft"));
+		assertEquals(List.of(ChatColor.BLUE + "Enabled EnchantmentCraft Recipes!"), server.handle("/eCraft"));
 
 		List<String> recipes = server.handle("recipes");
 		assertEquals("88 recipes", recipes.get(0));
@@ -116,7 +119,7 @@ public class EnchantCraftTest {
 	@Test
 	public void eArmGivesFourDiamondPieces() throws Exception {
 		ConsoleServer server = server("get.earm");
-		assertEquals(List.of(ChatColor.BLUE + "You recieved BOSS armour.", "/eArm"), server.handle("/eArm"));
+		assertEquals(List.of(ChatColor.BLUE + "You recieved BOSS armour."), server.handle("/eArm"));
 		assertItems(server, levels(5, PROTECTION_FIRE, DURABILITY, PROTECTION_ENVIRONMENTAL, PROTECTION_EXPLOSIONS,
 				PROTECTION_PROJECTILE, PROTECTION_FALL, WATER_WORKER, OXYGEN),
 				DIAMOND_CHESTPLATE, DIAMOND_LEGGINGS, DIAMOND_HELMET, DIAMOND_BOOTS);
@@ -125,7 +128,7 @@ public class EnchantCraftTest {
 	@Test
 	public void superStickGivesOneStick() throws Exception {
 		ConsoleServer server = server("get.SuperStick");
-		assertEquals(List.of(ChatColor.DARK_GREEN + "You recieved the SuperStick.", "/SuperStick"), server.handle("/SuperStick"));
+		assertEquals(List.of(ChatColor.DARK_GREEN + "You recieved the SuperStick."), server.handle("/SuperStick"));
 		assertItems(server, levels(10000, KNOCKBACK, DAMAGE_ALL, DAMAGE_UNDEAD, LOOT_BONUS_MOBS, DAMAGE_ARTHROPODS,
 				DURABILITY, FIRE_ASPECT, THORNS), STICK);
 	}
@@ -134,15 +137,15 @@ public class EnchantCraftTest {
 	public void echantEnchantsTheHeldItem() throws Exception {
 		ConsoleServer server = server("get.enchantitem");
 		server.handle("give DIAMOND_SWORD");
-		assertEquals(List.of(ChatColor.GREEN + "Enchanted item!", "/echant"), server.handle("/echant"));
+		assertEquals(List.of(ChatColor.GREEN + "Enchanted item!"), server.handle("/echant"));
 		assertItems(server, levels(1000, ALL_22), DIAMOND_SWORD);
 	}
 
 	@Test
 	public void eSuperGivesTenItems() throws Exception {
 		ConsoleServer server = server("get.super");
-		assertEquals(List.of(ChatColor.GREEN + "Got enchantments at level 1000", ChatColor.GREEN + "You recieved Super items!",
-				"/eSuper"), server.handle("/eSuper"));
+		assertEquals(List.of(ChatColor.GREEN + "Got enchantments at level 1000", ChatColor.GREEN + "You recieved Super items!"),
+				server.handle("/eSuper"));
 		assertItems(server, levels(10000, ALL_22), DIAMOND_CHESTPLATE, DIAMOND_LEGGINGS, DIAMOND_HELMET, DIAMOND_BOOTS,
 				DIAMOND_SWORD, DIAMOND_PICKAXE, DIAMOND_AXE, DIAMOND_SPADE, DIAMOND_HOE, BOW);
 	}
@@ -154,10 +157,23 @@ public class EnchantCraftTest {
 			ConsoleServer server = new ConsoleServer(PLUGIN,
 					Arrays.stream(COMMANDS).map(other -> other[1]).filter(node -> !node.equals(command[1])).collect(toList()));
 			server.handle("give DIAMOND_SWORD");
-			assertEquals(List.of(ChatColor.DARK_RED + command[2], command[0]), server.handle(command[0]));
+			assertEquals(List.of(ChatColor.DARK_RED + command[2]), server.handle(command[0]));
 			assertItems(server, Map.of(), DIAMOND_SWORD);
 			assertFalse(command[0], Bukkit.recipeIterator().hasNext());
 		}
+	}
+
+	/** The server console, say, is no player: each command tells it so and ends. */
+	@Test
+	public void eachCommandFromASenderThatIsNoPlayerIsAnswered() throws Exception {
+		ConsoleServer server = server("get.EnchatCraft", "get.earm", "get.SuperStick", "get.enchantitem", "get.super");
+		List<String> shown = new ArrayList<>();
+		for (String[] command : COMMANDS) {
+			String label = command[0].substring(1);
+			assertTrue(label, server.getPlugin().onCommand(shown::add, new Command(label, null), label, new String[0]));
+		}
+		assertEquals(Collections.nCopies(COMMANDS.length, ChatColor.DARK_RED + "Only a player can use this command."), shown);
+		assertFalse(Bukkit.recipeIterator().hasNext());
 	}
 
 	@Test
@@ -185,14 +201,14 @@ public class EnchantCraftTest {
 	@Test
 	public void echantAndEArmAnswerWhateverTheInventoryHolds() throws Exception {
 		ConsoleServer emptyHand = server("get.enchantitem");
-		assertEquals(List.of(ChatColor.GREEN + "Enchanted item!", "/echant"), emptyHand.handle("/echant"));
+		assertEquals(List.of(ChatColor.GREEN + "Enchanted item!"), emptyHand.handle("/echant"));
 		assertItems(emptyHand, Map.of());
 
 		ConsoleServer twoSlotsFree = server("get.earm");
 		for (int slot = 0; slot < 34; slot++) {
 			twoSlotsFree.handle("give STICK");
 		}
-		assertEquals(List.of(ChatColor.BLUE + "You recieved BOSS armour.", "/eArm"), twoSlotsFree.handle("/eArm"));
+		assertEquals(List.of(ChatColor.BLUE + "You recieved BOSS armour."), twoSlotsFree.handle("/eArm"));
 		List<ItemStack> items = items(twoSlotsFree);
 		assertEquals(36, items.size());
 		assertEquals(List.of(DIAMOND_CHESTPLATE, DIAMOND_LEGGINGS),
