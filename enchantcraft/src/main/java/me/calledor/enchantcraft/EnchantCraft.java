@@ -48,23 +48,12 @@ public class EnchantCraft extends JavaPlugin{
 				// Runs each helper once, on a new instance, in this fixed order. The success
 				// message is sent only after all six calls return, so an exception in any of them
 				// skips it.
-				Boots bootsO = new Boots();
-				bootsO.boots();
-							
-				Helm helmO = new Helm();
-				helmO.helm();
-				
-			    Chest chestO = new Chest();
-				chestO.chest();
-				
-				Legs legsO = new Legs();
-				legsO.legs();
-				
-				Weapons weaponO = new Weapons();
-				weaponO.weapons();
-				
-				Items itemsO = new Items();
-				itemsO.items();
+				new Boots().boots();
+				new Helm().helm();
+				new Chest().chest();
+				new Legs().legs();
+				new Weapons().weapons();
+				new Items().items();
 				
 				
 				player.sendMessage(ChatColor.BLUE + "Enabled EnchantmentCraft Recipes!");
