@@ -109,7 +109,6 @@ public class EnchantCraft extends JavaPlugin{
 					bestH.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 5);
 					bestH.addUnsafeEnchantment(Enchantment.WATER_WORKER, 5);
 					bestH.addUnsafeEnchantment(Enchantment.OXYGEN, 5);
-					bestH.getDurability();
 					player.getInventory().addItem(bestH);
 
 					

@@ -31,11 +31,6 @@ public class ItemStack {
 		return amount;
 	}
 
-	/** The damage the stack has taken: nothing here damages a stack, so it is always new. */
-	public short getDurability() {
-		return 0;
-	}
-
 	public Map<Enchantment, Integer> getEnchantments() {
 		return Collections.unmodifiableMap(enchantments);
 	}
