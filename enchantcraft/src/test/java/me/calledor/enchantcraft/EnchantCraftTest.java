@@ -182,8 +182,7 @@ public class EnchantCraftTest {
 		Map<String, ItemStack> results = new HashMap<>();
 		for (Iterator<Recipe> recipes = Bukkit.recipeIterator(); recipes.hasNext();) {
 			Recipe recipe = recipes.next();
-			if (recipe instanceof ShapedRecipe) {
-				ShapedRecipe shaped = (ShapedRecipe) recipe;
+			if (recipe instanceof ShapedRecipe shaped) {
 				StringBuilder grid = new StringBuilder();
 				for (String row : shaped.getShape()) {
 					for (char key : row.toCharArray()) {
